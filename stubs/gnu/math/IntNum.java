@@ -1,0 +1,53 @@
+// Stand-in for Kawa's gnu.math.IntNum, with the members that the screens call; it holds up to 64 bits.
+package gnu.math;
+
+public class IntNum extends Number
+{
+  private final long value;
+
+  private IntNum (long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make (int value)
+  {
+    return new IntNum(value);
+  }
+
+  /**
+   * Words are given low word first; the highest word carries the sign.
+   */
+  public static IntNum make (int[] words)
+  {
+    long value = words[words.length - 1];
+    for (int i = words.length - 1; --i >= 0; )
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    return new IntNum(value);
+  }
+
+  public int intValue ()
+  {
+    return (int) value;
+  }
+
+  public long longValue ()
+  {
+    return value;
+  }
+
+  public float floatValue ()
+  {
+    return value;
+  }
+
+  public double doubleValue ()
+  {
+    return value;
+  }
+
+  public String toString ()
+  {
+    return Long.toString(value);
+  }
+}
