@@ -38,7 +38,7 @@ public class Screen2_Test
   @Test
   public void botonOneOpensScreen4 ()
   {
-    Screen2_ screen = Robolectric.setupActivity(Screen2_.class);
+    Screen2_ screen = Robolectric.buildActivity(Screen2_.class).setup().get();
 
     screen.Bot\u00f3n1.getView().performClick();
 
