@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
 public class ModuleBody
 {
   /** What the matchK methods return for a selector that takes another number of arguments. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   /**
    * Runs the module body.

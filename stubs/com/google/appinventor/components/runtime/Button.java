@@ -40,7 +40,7 @@ public class Button extends AndroidViewComponent<android.widget.Button>
     if (shape == 3)
       background.setShape(GradientDrawable.OVAL);
     else if (shape == 1)
-      background.setCornerRadius(pixels(10, 0));
+      background.setCornerRadius(10 * container.getResources().getDisplayMetrics().density);
     view.setBackground(background);
   }
 
