@@ -420,7 +420,7 @@ public class Screen2_$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument calls. The lambdaN bodies are static and do not touch $main. The Click handlers
+   * Zero-argument calls. The thunk bodies are static and do not touch $main. The Click handlers
    * and $define are instance calls and need $main set.
    */
   public Object apply0 (ModuleMethod method)
@@ -429,87 +429,87 @@ public class Screen2_$frame extends ModuleBody
     switch (method.selector)
     {
     case 57:
-      return Screen2_.lambda37();
+      return Screen2_.label14Text();
     case 56:
-      return Screen2_.lambda36();
+      return Screen2_.label14TextRepl();
     case 55:
-      return Screen2_.lambda35();
+      return Screen2_.label13Text();
     case 54:
-      return Screen2_.lambda34();
+      return Screen2_.label13TextRepl();
     case 53:
-      return Screen2_.lambda33();
+      return Screen2_.label12Text();
     case 52:
-      return Screen2_.lambda32();
+      return Screen2_.label12TextRepl();
     case 51:
-      return Screen2_.lambda31();
+      return Screen2_.label11Text();
     case 50:
-      return Screen2_.lambda30();
+      return Screen2_.label11TextRepl();
     case 49:
-      return Screen2_.lambda29();
+      return Screen2_.label10Text();
     case 48:
-      return Screen2_.lambda28();
+      return Screen2_.label10TextRepl();
     case 47:
       return this.$main.Botón1$Click();
     case 46:
-      return Screen2_.lambda27();
+      return Screen2_.button1Text();
     case 45:
-      return Screen2_.lambda26();
+      return Screen2_.button1TextRepl();
     case 44:
-      return Screen2_.lambda25();
+      return Screen2_.label9Text();
     case 43:
-      return Screen2_.lambda24();
+      return Screen2_.label9TextRepl();
     case 42:
-      return Screen2_.lambda23();
+      return Screen2_.label8Text();
     case 41:
-      return Screen2_.lambda22();
+      return Screen2_.label8TextRepl();
     case 40:
       return this.$main.Imagen2$Click();
     case 39:
-      return Screen2_.lambda21();
+      return Screen2_.image2Picture();
     case 38:
-      return Screen2_.lambda20();
+      return Screen2_.image2PictureRepl();
     case 37:
-      return Screen2_.lambda19();
+      return Screen2_.label7Text();
     case 36:
-      return Screen2_.lambda18();
+      return Screen2_.label7TextRepl();
     case 35:
       return this.$main.Imagen1$Click();
     case 34:
-      return Screen2_.lambda17();
+      return Screen2_.image1Picture();
     case 33:
-      return Screen2_.lambda16();
+      return Screen2_.image1PictureRepl();
     case 32:
-      return Screen2_.lambda15();
+      return Screen2_.label6Text();
     case 31:
-      return Screen2_.lambda14();
+      return Screen2_.label6TextRepl();
     case 30:
-      return Screen2_.lambda13();
+      return Screen2_.label5Text();
     case 29:
-      return Screen2_.lambda12();
+      return Screen2_.label5TextRepl();
     case 28:
-      return Screen2_.lambda11();
+      return Screen2_.label4Text();
     case 27:
-      return Screen2_.lambda10();
+      return Screen2_.label4TextRepl();
     case 26:
-      return Screen2_.lambda9();
+      return Screen2_.label3Text();
     case 25:
-      return Screen2_.lambda8();
+      return Screen2_.label3TextRepl();
     case 24:
-      return Screen2_.lambda7();
+      return Screen2_.label2Text();
     case 23:
-      return Screen2_.lambda6();
+      return Screen2_.label2TextRepl();
     case 22:
-      return Screen2_.lambda5();
+      return Screen2_.label1Text();
     case 21:
-      return Screen2_.lambda4();
+      return Screen2_.label1TextRepl();
     case 20:
-      return Screen2_.lambda3();
+      return Screen2_.screenInit();
     case 19:
       // $define returns nothing, so the caller receives Values.empty.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Screen2_.lambda2();
+      return Screen2_.nullValue();
     default:
       return super.apply0(method);
     }

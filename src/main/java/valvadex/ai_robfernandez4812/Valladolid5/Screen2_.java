@@ -314,46 +314,46 @@ public class Screen2_ extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime9054948932806499556.scm:634");
-    lambda$Fn2 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    screenInitThunk = new ModuleMethod(frame, 20, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label2Thunk = new ModuleMethod(frame, 24, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label3Thunk = new ModuleMethod(frame, 26, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label4Thunk = new ModuleMethod(frame, 28, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label5Thunk = new ModuleMethod(frame, 30, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label6Thunk = new ModuleMethod(frame, 32, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    image1Thunk = new ModuleMethod(frame, 34, null, 0);
     Imagen1$Click = new ModuleMethod(frame, 35, imagen1ClickSymbol, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label7Thunk = new ModuleMethod(frame, 37, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    image2Thunk = new ModuleMethod(frame, 39, null, 0);
     Imagen2$Click = new ModuleMethod(frame, 40, imagen2ClickSymbol, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label8Thunk = new ModuleMethod(frame, 42, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label9Thunk = new ModuleMethod(frame, 44, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    button1Thunk = new ModuleMethod(frame, 46, null, 0);
     Botón1$Click = new ModuleMethod(frame, 47, boton1ClickSymbol, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label10Thunk = new ModuleMethod(frame, 49, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    label11Thunk = new ModuleMethod(frame, 51, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    label12Thunk = new ModuleMethod(frame, 53, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    label13Thunk = new ModuleMethod(frame, 55, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label14Thunk = new ModuleMethod(frame, 57, null, 0);
   }
 
   /**
@@ -379,63 +379,63 @@ public class Screen2_ extends Form implements Runnable
     Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen2_", textSymbol), $result);
     }
     else {
-    addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
 
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta1ReplType, etiqueta1Symbol, lambda$Fn4), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta1ReplType, etiqueta1Symbol, label1ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta1Type, etiqueta1Symbol, lambda$Fn5);
+    addToComponents(screenSymbol, etiqueta1Type, etiqueta1Symbol, label1Thunk);
     }
 
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta2ReplType, etiqueta2Symbol, lambda$Fn6), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta2ReplType, etiqueta2Symbol, label2ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta2Type, etiqueta2Symbol, lambda$Fn7);
+    addToComponents(screenSymbol, etiqueta2Type, etiqueta2Symbol, label2Thunk);
     }
 
     this.Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta3ReplType, etiqueta3Symbol, lambda$Fn8), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta3ReplType, etiqueta3Symbol, label3ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta3Type, etiqueta3Symbol, lambda$Fn9);
+    addToComponents(screenSymbol, etiqueta3Type, etiqueta3Symbol, label3Thunk);
     }
 
     this.Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta4ReplType, etiqueta4Symbol, lambda$Fn10), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta4ReplType, etiqueta4Symbol, label4ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta4Type, etiqueta4Symbol, lambda$Fn11);
+    addToComponents(screenSymbol, etiqueta4Type, etiqueta4Symbol, label4Thunk);
     }
 
     this.Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta5ReplType, etiqueta5Symbol, lambda$Fn12), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta5ReplType, etiqueta5Symbol, label5ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta5Type, etiqueta5Symbol, lambda$Fn13);
+    addToComponents(screenSymbol, etiqueta5Type, etiqueta5Symbol, label5Thunk);
     }
 
     this.Etiqueta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta6ReplType, etiqueta6Symbol, lambda$Fn14), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta6ReplType, etiqueta6Symbol, label6ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta6Type, etiqueta6Symbol, lambda$Fn15);
+    addToComponents(screenSymbol, etiqueta6Type, etiqueta6Symbol, label6Thunk);
     }
 
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, imagen1ReplType, imagen1Symbol, lambda$Fn16), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, imagen1ReplType, imagen1Symbol, image1ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, imagen1Type, imagen1Symbol, lambda$Fn17);
+    addToComponents(screenSymbol, imagen1Type, imagen1Symbol, image1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -454,18 +454,18 @@ public class Screen2_ extends Form implements Runnable
 
     this.Etiqueta7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta7ReplType, etiqueta7Symbol, lambda$Fn18), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta7ReplType, etiqueta7Symbol, label7ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta7Type, etiqueta7Symbol, lambda$Fn19);
+    addToComponents(screenSymbol, etiqueta7Type, etiqueta7Symbol, label7Thunk);
     }
 
     this.Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, imagen2ReplType, imagen2Symbol, lambda$Fn20), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, imagen2ReplType, imagen2Symbol, image2ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, imagen2Type, imagen2Symbol, lambda$Fn21);
+    addToComponents(screenSymbol, imagen2Type, imagen2Symbol, image2Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -484,26 +484,26 @@ public class Screen2_ extends Form implements Runnable
 
     this.Etiqueta8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta8ReplType, etiqueta8Symbol, lambda$Fn22), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta8ReplType, etiqueta8Symbol, label8ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta8Type, etiqueta8Symbol, lambda$Fn23);
+    addToComponents(screenSymbol, etiqueta8Type, etiqueta8Symbol, label8Thunk);
     }
 
     this.Etiqueta9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta9ReplType, etiqueta9Symbol, lambda$Fn24), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta9ReplType, etiqueta9Symbol, label9ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta9Type, etiqueta9Symbol, lambda$Fn25);
+    addToComponents(screenSymbol, etiqueta9Type, etiqueta9Symbol, label9Thunk);
     }
 
     this.Botón1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, boton1ReplType, boton1Symbol, lambda$Fn26), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, boton1ReplType, boton1Symbol, button1ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, boton1Type, boton1Symbol, lambda$Fn27);
+    addToComponents(screenSymbol, boton1Type, boton1Symbol, button1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -522,42 +522,42 @@ public class Screen2_ extends Form implements Runnable
 
     this.Etiqueta10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta10ReplType, etiqueta10Symbol, lambda$Fn28), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta10ReplType, etiqueta10Symbol, label10ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta10Type, etiqueta10Symbol, lambda$Fn29);
+    addToComponents(screenSymbol, etiqueta10Type, etiqueta10Symbol, label10Thunk);
     }
 
     this.Etiqueta11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta11ReplType, etiqueta11Symbol, lambda$Fn30), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta11ReplType, etiqueta11Symbol, label11ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta11Type, etiqueta11Symbol, lambda$Fn31);
+    addToComponents(screenSymbol, etiqueta11Type, etiqueta11Symbol, label11Thunk);
     }
 
     this.Etiqueta12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta12ReplType, etiqueta12Symbol, lambda$Fn32), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta12ReplType, etiqueta12Symbol, label12ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta12Type, etiqueta12Symbol, lambda$Fn33);
+    addToComponents(screenSymbol, etiqueta12Type, etiqueta12Symbol, label12Thunk);
     }
 
     this.Etiqueta13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta13ReplType, etiqueta13Symbol, lambda$Fn34), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta13ReplType, etiqueta13Symbol, label13ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta13Type, etiqueta13Symbol, lambda$Fn35);
+    addToComponents(screenSymbol, etiqueta13Type, etiqueta13Symbol, label13Thunk);
     }
 
     this.Etiqueta14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta14ReplType, etiqueta14Symbol, lambda$Fn36), $result);
+    Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, etiqueta14ReplType, etiqueta14Symbol, label14ReplThunk), $result);
     }
     else {
-    addToComponents(screenSymbol, etiqueta14Type, etiqueta14Symbol, lambda$Fn37);
+    addToComponents(screenSymbol, etiqueta14Type, etiqueta14Symbol, label14Thunk);
     }
 
     runtime.initRuntime();
@@ -566,12 +566,12 @@ public class Screen2_ extends Form implements Runnable
   /**
    * Screen properties for the non-REPL path, the same as the REPL branch at the top of run.
    */
-  static Object lambda3() throws Throwable
+  static Object screenInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Valladolid", textSymbol);
     return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen2_", textSymbol);
   }
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod screenInitThunk = null;
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -773,7 +773,7 @@ public class Screen2_ extends Form implements Runnable
       try
       {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, lambda$Fn2);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
@@ -839,13 +839,13 @@ public class Screen2_ extends Form implements Runnable
   /**
    * Value thunk for *the-null-value*; always returns null.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     {
       return null;
     }
   }
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod nullValueThunk = null;
 
   /**
    * Run as in Screen4, with the output discarded.
@@ -892,176 +892,176 @@ public class Screen2_ extends Form implements Runnable
   /**
    * For each component, the REPL thunk and the non-REPL thunk set identical properties.
    */
-  static Object lambda4() throws Throwable
+  static Object label1TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, textPropertySymbol, "Texto para Etiqueta1", textSymbol);
   }
-  static ModuleMethod lambda$Fn4 = null;
-  static Object lambda5() throws Throwable
+  static ModuleMethod label1ReplThunk = null;
+  static Object label1Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, textPropertySymbol, "Texto para Etiqueta1", textSymbol);
   }
-  static ModuleMethod lambda$Fn5 = null;
-  static Object lambda6() throws Throwable
+  static ModuleMethod label1Thunk = null;
+  static Object label2TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textPropertySymbol, "Texto para Etiqueta2", textSymbol);
   }
-  static ModuleMethod lambda$Fn6 = null;
-  static Object lambda7() throws Throwable
+  static ModuleMethod label2ReplThunk = null;
+  static Object label2Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textPropertySymbol, "Texto para Etiqueta2", textSymbol);
   }
-  static ModuleMethod lambda$Fn7 = null;
-  static Object lambda8() throws Throwable
+  static ModuleMethod label2Thunk = null;
+  static Object label3TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, textPropertySymbol, "Texto para Etiqueta3", textSymbol);
   }
-  static ModuleMethod lambda$Fn8 = null;
-  static Object lambda9() throws Throwable
+  static ModuleMethod label3ReplThunk = null;
+  static Object label3Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, textPropertySymbol, "Texto para Etiqueta3", textSymbol);
   }
-  static ModuleMethod lambda$Fn9 = null;
-  static Object lambda10() throws Throwable
+  static ModuleMethod label3Thunk = null;
+  static Object label4TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, textPropertySymbol, "Texto para Etiqueta4", textSymbol);
   }
-  static ModuleMethod lambda$Fn10 = null;
-  static Object lambda11() throws Throwable
+  static ModuleMethod label4ReplThunk = null;
+  static Object label4Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, textPropertySymbol, "Texto para Etiqueta4", textSymbol);
   }
-  static ModuleMethod lambda$Fn11 = null;
-  static Object lambda12() throws Throwable
+  static ModuleMethod label4Thunk = null;
+  static Object label5TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textPropertySymbol, "Texto para Etiqueta5", textSymbol);
   }
-  static ModuleMethod lambda$Fn12 = null;
-  static Object lambda13() throws Throwable
+  static ModuleMethod label5ReplThunk = null;
+  static Object label5Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textPropertySymbol, "Texto para Etiqueta5", textSymbol);
   }
-  static ModuleMethod lambda$Fn13 = null;
-  static Object lambda14() throws Throwable
+  static ModuleMethod label5Thunk = null;
+  static Object label6TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textPropertySymbol, "Texto para Etiqueta6", textSymbol);
   }
-  static ModuleMethod lambda$Fn14 = null;
-  static Object lambda15() throws Throwable
+  static ModuleMethod label6ReplThunk = null;
+  static Object label6Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textPropertySymbol, "Texto para Etiqueta6", textSymbol);
   }
-  static ModuleMethod lambda$Fn15 = null;
-  static Object lambda16() throws Throwable
+  static ModuleMethod label6Thunk = null;
+  static Object image1PictureRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureSymbol, "Imagen1.png", textSymbol);
   }
-  static ModuleMethod lambda$Fn16 = null;
-  static Object lambda17() throws Throwable
+  static ModuleMethod image1ReplThunk = null;
+  static Object image1Picture() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureSymbol, "Imagen1.png", textSymbol);
   }
-  static ModuleMethod lambda$Fn17 = null;
-  static Object lambda18() throws Throwable
+  static ModuleMethod image1Thunk = null;
+  static Object label7TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textPropertySymbol, "Texto para Etiqueta7", textSymbol);
   }
-  static ModuleMethod lambda$Fn18 = null;
-  static Object lambda19() throws Throwable
+  static ModuleMethod label7ReplThunk = null;
+  static Object label7Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textPropertySymbol, "Texto para Etiqueta7", textSymbol);
   }
-  static ModuleMethod lambda$Fn19 = null;
-  static Object lambda20() throws Throwable
+  static ModuleMethod label7Thunk = null;
+  static Object image2PictureRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureSymbol, "Imagen2.png", textSymbol);
   }
-  static ModuleMethod lambda$Fn20 = null;
-  static Object lambda21() throws Throwable
+  static ModuleMethod image2ReplThunk = null;
+  static Object image2Picture() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureSymbol, "Imagen2.png", textSymbol);
   }
-  static ModuleMethod lambda$Fn21 = null;
-  static Object lambda22() throws Throwable
+  static ModuleMethod image2Thunk = null;
+  static Object label8TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textPropertySymbol, "Texto para Etiqueta8", textSymbol);
   }
-  static ModuleMethod lambda$Fn22 = null;
-  static Object lambda23() throws Throwable
+  static ModuleMethod label8ReplThunk = null;
+  static Object label8Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textPropertySymbol, "Texto para Etiqueta8", textSymbol);
   }
-  static ModuleMethod lambda$Fn23 = null;
-  static Object lambda24() throws Throwable
+  static ModuleMethod label8Thunk = null;
+  static Object label9TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textPropertySymbol, "Texto para Etiqueta9", textSymbol);
   }
-  static ModuleMethod lambda$Fn24 = null;
-  static Object lambda25() throws Throwable
+  static ModuleMethod label9ReplThunk = null;
+  static Object label9Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textPropertySymbol, "Texto para Etiqueta9", textSymbol);
   }
-  static ModuleMethod lambda$Fn25 = null;
-  static Object lambda26() throws Throwable
+  static ModuleMethod label9Thunk = null;
+  static Object button1TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(boton1Symbol, textPropertySymbol, "Texto para Bot\u00f3n1", textSymbol);
   }
-  static ModuleMethod lambda$Fn26 = null;
-  static Object lambda27() throws Throwable
+  static ModuleMethod button1ReplThunk = null;
+  static Object button1Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(boton1Symbol, textPropertySymbol, "Texto para Bot\u00f3n1", textSymbol);
   }
-  static ModuleMethod lambda$Fn27 = null;
-  static Object lambda28() throws Throwable
+  static ModuleMethod button1Thunk = null;
+  static Object label10TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textPropertySymbol, "Texto para Etiqueta10", textSymbol);
   }
-  static ModuleMethod lambda$Fn28 = null;
-  static Object lambda29() throws Throwable
+  static ModuleMethod label10ReplThunk = null;
+  static Object label10Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textPropertySymbol, "Texto para Etiqueta10", textSymbol);
   }
-  static ModuleMethod lambda$Fn29 = null;
-  static Object lambda30() throws Throwable
+  static ModuleMethod label10Thunk = null;
+  static Object label11TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textPropertySymbol, "Texto para Etiqueta11", textSymbol);
   }
-  static ModuleMethod lambda$Fn30 = null;
-  static Object lambda31() throws Throwable
+  static ModuleMethod label11ReplThunk = null;
+  static Object label11Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textPropertySymbol, "Texto para Etiqueta11", textSymbol);
   }
-  static ModuleMethod lambda$Fn31 = null;
-  static Object lambda32() throws Throwable
+  static ModuleMethod label11Thunk = null;
+  static Object label12TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textPropertySymbol, "Texto para Etiqueta12", textSymbol);
   }
-  static ModuleMethod lambda$Fn32 = null;
-  static Object lambda33() throws Throwable
+  static ModuleMethod label12ReplThunk = null;
+  static Object label12Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textPropertySymbol, "Texto para Etiqueta12", textSymbol);
   }
-  static ModuleMethod lambda$Fn33 = null;
-  static Object lambda34() throws Throwable
+  static ModuleMethod label12Thunk = null;
+  static Object label13TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textPropertySymbol, "Texto para Etiqueta13", textSymbol);
   }
-  static ModuleMethod lambda$Fn34 = null;
-  static Object lambda35() throws Throwable
+  static ModuleMethod label13ReplThunk = null;
+  static Object label13Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textPropertySymbol, "Texto para Etiqueta13", textSymbol);
   }
-  static ModuleMethod lambda$Fn35 = null;
-  static Object lambda36() throws Throwable
+  static ModuleMethod label13Thunk = null;
+  static Object label14TextRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textPropertySymbol, "Texto para Etiqueta14", textSymbol);
   }
-  static ModuleMethod lambda$Fn36 = null;
-  static Object lambda37() throws Throwable
+  static ModuleMethod label14ReplThunk = null;
+  static Object label14Text() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textPropertySymbol, "Texto para Etiqueta14", textSymbol);
   }
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod label14Thunk = null;
 
   // Throws any Throwable without declaring it.
   @SuppressWarnings("unchecked")
