@@ -603,9 +603,9 @@ public class Screen2_ extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object value) {
     {
-      boolean isBound = (1 == 1) & ((form$Mnenvironment != null));
-      if (isBound) isBound = ((form$Mnenvironment.isBound(name)));
-      return (isBound) ? form$Mnenvironment.get(name) : (value);
+      boolean isBound = form$Mnenvironment != null;
+      if (isBound) isBound = form$Mnenvironment.isBound(name);
+      return isBound ? form$Mnenvironment.get(name) : value;
     }
   }
 
@@ -665,10 +665,10 @@ public class Screen2_ extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         boolean isForm = true;
         try {
@@ -680,7 +680,7 @@ public class Screen2_ extends Form implements Runnable
           if (this != component) {
             isForm = false;
           }
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -707,10 +707,10 @@ public class Screen2_ extends Form implements Runnable
       nameParts[2] = "$";
       nameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object temp = lookupInFormEnvironment(handlerSymbol);
-      if (temp != Boolean.FALSE) {
+      Object handler = lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
         try {
-          Scheme.apply.apply2(temp, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+          Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (StopBlocksExecution stopBlocks)
         {
@@ -721,7 +721,7 @@ public class Screen2_ extends Form implements Runnable
           if (this == component) {
             isForm = true;
           }
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
           } else {
               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -787,7 +787,6 @@ public class Screen2_ extends Form implements Runnable
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -811,7 +810,6 @@ public class Screen2_ extends Form implements Runnable
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -824,7 +822,6 @@ public class Screen2_ extends Form implements Runnable
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1000,11 +999,8 @@ public class Screen4 extends Form implements Runnable
    * Avila and $Click give Avila$Click. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are consed onto result back to front, and reverseInPlace restores argument order
     // before string-append runs.
     while (rest != LList.Empty) {
@@ -1012,7 +1008,7 @@ public class Screen4 extends Form implements Runnable
       rest = pair.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1051,10 +1047,9 @@ public class Screen4 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object value) {
     {
-      // (1 == 1) is always true, so isBound starts out as whether the environment exists.
-      boolean isBound = (1 == 1) & ((form$Mnenvironment != null));
-      if (isBound) isBound = ((form$Mnenvironment.isBound(name)));
-      return (isBound) ? form$Mnenvironment.get(name) : (value);
+      boolean isBound = form$Mnenvironment != null;
+      if (isBound) isBound = form$Mnenvironment.isBound(name);
+      return isBound ? form$Mnenvironment.get(name) : value;
     }
   }
 
@@ -1144,12 +1139,12 @@ public class Screen4 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The name is interned as a symbol so it keys the same binding that addToFormEnvironment made.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison. A different object under the same name is ignored, and the event
       // stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         boolean isForm = true;
         try {
@@ -1166,7 +1161,7 @@ public class Screen4 extends Form implements Runnable
           // For the form itself, a PermissionNeeded event is shown as an error alert. Any other
           // event from the form, and any event from another component, goes to PermissionDenied
           // with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1200,12 +1195,12 @@ public class Screen4 extends Form implements Runnable
       nameParts[2] = "$";
       nameParts[3] = eventName;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object temp = lookupInFormEnvironment(handlerSymbol);
-      if (temp != Boolean.FALSE) {
+      Object handler = lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
         try {
           // The handler receives the component, then the notAlreadyHandled flag as a Boolean, then
           // the event arguments.
-          Scheme.apply.apply2(temp, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+          Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (StopBlocksExecution stopBlocks)
         {
@@ -1219,7 +1214,7 @@ public class Screen4 extends Form implements Runnable
           }
           // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event
           // raises an alert.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
           } else {
               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1309,7 +1304,6 @@ public class Screen4 extends Form implements Runnable
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. That holds because the form was bound above and
@@ -1338,7 +1332,6 @@ public class Screen4 extends Form implements Runnable
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries whose thunk is Boolean.FALSE are skipped; otherwise the thunk sets the
           // component's designer properties.
@@ -1353,7 +1346,6 @@ public class Screen4 extends Form implements Runnable
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so the first pass must already have set it.
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
